@@ -1,0 +1,7 @@
+// Stand-in
+package org.bukkit.boss;
+
+public interface DragonBattle {
+
+    void setPreviouslyKilled(boolean previouslyKilled);
+}
